@@ -21,6 +21,8 @@ public class StandIns {
     services.put("SpectralPutService", new SpectralPutStub(spectra));
     services.put("SpectralGetService", new SpectralGetStub(spectra));
     services.put("SpectralTransformService", new SpectralTransformStub());
+    services.put("RatsSpectrumService", new RatsSpectrumStub());
+    services.put("RatsMultiSpectrumService", new RatsMultiSpectrumStub());
     List<Endpoint> endpoints = new ArrayList<>();
     for (Map.Entry<String, Object> service : services.entrySet()) {
       String address = "http://localhost:9090/" + service.getKey();

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import javax.xml.ws.Endpoint;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import nz.ac.alrirex.adams.webservice.spectral.get.GetRequest;
@@ -31,19 +27,7 @@ import nz.ac.alrirex.adams.webservice.spectral.transform.SpectralTransformServic
 import nz.ac.alrirex.adams.webservice.spectral.transform.TransformRequest;
 import nz.ac.alrirex.adams.webservice.spectral.transform.TransformResponse;
 
-public class SpectralTest {
-
-  private static List<Endpoint> endpoints;
-
-  @BeforeClass
-  public static void publish() throws Exception {
-    endpoints = StandIns.publish();
-  }
-
-  @AfterClass
-  public static void stop() {
-    endpoints.forEach(Endpoint::stop);
-  }
+public class SpectralTest extends StandInsTest {
 
   private static PutResponse put(String id, String format, float... amplitudes) {
     Spectrum spectrum = new Spectrum();
