@@ -18,6 +18,7 @@ public class StandIns {
   public static List<Endpoint> publish() throws JAXBException {
     Map<List<String>, Spectrum> spectra = new ConcurrentHashMap<>();
     Map<String, Object> services = new LinkedHashMap<>();
+    services.put("MekaService", new MekaStub());
     services.put("SpectralPutService", new SpectralPutStub(spectra));
     services.put("SpectralGetService", new SpectralGetStub(spectra));
     services.put("SpectralTransformService", new SpectralTransformStub());
