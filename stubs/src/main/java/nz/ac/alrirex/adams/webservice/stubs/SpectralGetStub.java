@@ -6,17 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.namespace.QName;
-import javax.xml.transform.dom.DOMResult;
-import javax.xml.transform.dom.DOMSource;
 
+import nz.ac.alrirex.adams.webservice.spectral.get.DataType;
 import nz.ac.alrirex.adams.webservice.spectral.get.GetRequest;
 import nz.ac.alrirex.adams.webservice.spectral.get.GetResponse;
+import nz.ac.alrirex.adams.webservice.spectral.get.Properties;
+import nz.ac.alrirex.adams.webservice.spectral.get.Property;
 import nz.ac.alrirex.adams.webservice.spectral.get.SpectralGetService;
 import nz.ac.alrirex.adams.webservice.spectral.get.Spectrum;
+import nz.ac.alrirex.adams.webservice.spectral.get.Wave;
+import nz.ac.alrirex.adams.webservice.spectral.get.Waves;
 
 @WebService(endpointInterface = "nz.ac.alrirex.adams.webservice.spectral.get.SpectralGetService",
     targetNamespace = "http://get.spectral.webservice.adams.alrirex.ac.nz/",
@@ -26,15 +25,8 @@ public class SpectralGetStub implements SpectralGetService {
 
   private final Map<List<String>, nz.ac.alrirex.adams.webservice.spectral.put.Spectrum> store;
 
-  private final JAXBContext putContext;
-
-  private final JAXBContext getContext;
-
-  public SpectralGetStub(Map<List<String>, nz.ac.alrirex.adams.webservice.spectral.put.Spectrum> store)
-      throws JAXBException {
+  public SpectralGetStub(Map<List<String>, nz.ac.alrirex.adams.webservice.spectral.put.Spectrum> store) {
     this.store = store;
-    putContext = JAXBContext.newInstance(nz.ac.alrirex.adams.webservice.spectral.put.Spectrum.class);
-    getContext = JAXBContext.newInstance(Spectrum.class);
   }
 
   @Override
@@ -54,16 +46,28 @@ public class SpectralGetStub implements SpectralGetService {
     return response;
   }
 
-  /** The put and get parts have their own classes of the same XML, so the spectrum goes over XML. */
-  private Spectrum copy(nz.ac.alrirex.adams.webservice.spectral.put.Spectrum stored) {
-    try {
-      DOMResult xml = new DOMResult();
-      putContext.createMarshaller().marshal(new JAXBElement<>(new QName("spectrum"),
-          nz.ac.alrirex.adams.webservice.spectral.put.Spectrum.class, stored), xml);
-      return getContext.createUnmarshaller().unmarshal(new DOMSource(xml.getNode()), Spectrum.class)
-          .getValue();
-    } catch (JAXBException e) {
-      throw new IllegalStateException(e);
+  /** The put and get parts have their own classes and namespaces, so the spectrum is copied. */
+  private static Spectrum copy(nz.ac.alrirex.adams.webservice.spectral.put.Spectrum stored) {
+    Spectrum spectrum = new Spectrum();
+    spectrum.setId(stored.getId());
+    spectrum.setFormat(stored.getFormat());
+    spectrum.setWaves(new Waves());
+    for (nz.ac.alrirex.adams.webservice.spectral.put.Wave from : stored.getWaves().getWave()) {
+      Wave wave = new Wave();
+      wave.setNumber(from.getNumber());
+      wave.setAmplitude(from.getAmplitude());
+      spectrum.getWaves().getWave().add(wave);
     }
+    if (stored.getProps() != null) {
+      spectrum.setProps(new Properties());
+      for (nz.ac.alrirex.adams.webservice.spectral.put.Property from : stored.getProps().getProp()) {
+        Property property = new Property();
+        property.setKey(from.getKey());
+        property.setType(from.getType() == null ? null : DataType.valueOf(from.getType().name()));
+        property.setValue(from.getValue());
+        spectrum.getProps().getProp().add(property);
+      }
+    }
+    return spectrum;
   }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.bind.JAXBException;
 import javax.xml.ws.Endpoint;
 
 import nz.ac.alrirex.adams.webservice.spectral.put.Spectrum;
@@ -15,7 +14,7 @@ import nz.ac.alrirex.adams.webservice.spectral.put.Spectrum;
 public class StandIns {
 
   /** Publishes every stand-in at its address on this machine and prints the address. */
-  public static List<Endpoint> publish() throws JAXBException {
+  public static List<Endpoint> publish() {
     Map<List<String>, Spectrum> spectra = new ConcurrentHashMap<>();
     Map<String, Object> services = new LinkedHashMap<>();
     services.put("MekaService", new MekaStub());
@@ -34,7 +33,7 @@ public class StandIns {
   }
 
   /** Runs until stopped: the endpoints' HTTP server keeps the program alive. */
-  public static void main(String[] args) throws JAXBException {
+  public static void main(String[] args) {
     publish();
     System.out.println("Stand-ins running; stop with Ctrl+C");
   }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
 import java.util.List;
+
+import javax.xml.bind.JAXB;
 
 import org.junit.Test;
 
@@ -84,6 +87,24 @@ public class SpectralTest extends StandInsTest {
     assertEquals("sample", property.getKey());
     assertEquals(nz.ac.alrirex.adams.webservice.spectral.get.DataType.STRING, property.getType());
     assertEquals("wheat", property.getValue());
+  }
+
+  /** A spectrum as the schema writes it: its children are in the part's namespace, too. */
+  private static <T> T qualified(String part, Class<T> type) {
+    return JAXB.unmarshal(new StringReader("<spectrum xmlns=\"http://" + part
+        + ".spectral.webservice.adams.alrirex.ac.nz/\" id=\"q\"><waves><wave number=\"1\" amplitude=\"0.5\"/>"
+        + "</waves><props><prop key=\"k\" type=\"STRING\" value=\"v\"/></props></spectrum>"), type);
+  }
+
+  @Test
+  public void spectraReadTheirNamespaceQualifiedChildren() {
+    nz.ac.alrirex.adams.webservice.spectral.get.Spectrum got =
+        qualified("get", nz.ac.alrirex.adams.webservice.spectral.get.Spectrum.class);
+    assertEquals(0.5f, got.getWaves().getWave().get(0).getAmplitude(), 0f);
+    assertEquals("v", got.getProps().getProp().get(0).getValue());
+    assertEquals(1, qualified("put", Spectrum.class).getWaves().getWave().size());
+    assertEquals(1, qualified("transform", nz.ac.alrirex.adams.webservice.spectral.transform.Spectrum.class)
+        .getProps().getProp().size());
   }
 
   private static TransformResponse transform(String action, float... amplitudes) {
