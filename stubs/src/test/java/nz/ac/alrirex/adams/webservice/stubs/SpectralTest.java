@@ -14,7 +14,6 @@ import org.junit.Test;
 
 import nz.ac.alrirex.adams.webservice.spectral.get.GetRequest;
 import nz.ac.alrirex.adams.webservice.spectral.get.GetResponse;
-import nz.ac.alrirex.adams.webservice.spectral.get.SpectralGetService;
 import nz.ac.alrirex.adams.webservice.spectral.get.SpectralGetServiceService;
 import nz.ac.alrirex.adams.webservice.spectral.put.DataType;
 import nz.ac.alrirex.adams.webservice.spectral.put.Properties;
@@ -25,7 +24,6 @@ import nz.ac.alrirex.adams.webservice.spectral.put.SpectralPutServiceService;
 import nz.ac.alrirex.adams.webservice.spectral.put.Spectrum;
 import nz.ac.alrirex.adams.webservice.spectral.put.Wave;
 import nz.ac.alrirex.adams.webservice.spectral.put.Waves;
-import nz.ac.alrirex.adams.webservice.spectral.transform.SpectralTransformService;
 import nz.ac.alrirex.adams.webservice.spectral.transform.SpectralTransformServiceService;
 import nz.ac.alrirex.adams.webservice.spectral.transform.TransformRequest;
 import nz.ac.alrirex.adams.webservice.spectral.transform.TransformResponse;
@@ -124,8 +122,7 @@ public class SpectralTest extends StandInsTest {
     request.setFormat("nir");
     request.setSpectrum(spectrum);
     request.setAction(action);
-    SpectralTransformService port = new SpectralTransformServiceService().getSpectralTransformServicePort();
-    return port.transform(request);
+    return new SpectralTransformServiceService().getSpectralTransformServicePort().transform(request);
   }
 
   @Test
