@@ -13,7 +13,7 @@ public abstract class StandInsTest {
   private static List<Endpoint> endpoints;
 
   @BeforeClass
-  public static void publish() throws Exception {
+  public static void publish() {
     endpoints = StandIns.publish();
   }
 
