@@ -63,7 +63,7 @@ public class SpectralGetStub implements SpectralGetService {
       for (nz.ac.alrirex.adams.webservice.spectral.put.Property from : stored.getProps().getProp()) {
         Property property = new Property();
         property.setKey(from.getKey());
-        property.setType(from.getType() == null ? null : DataType.valueOf(from.getType().name()));
+        property.setType(from.getType() == null ? null : DataType.fromValue(from.getType().value()));
         property.setValue(from.getValue());
         spectrum.getProps().getProp().add(property);
       }
